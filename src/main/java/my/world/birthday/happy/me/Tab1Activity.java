@@ -589,14 +589,12 @@ public class Tab1Activity extends Activity {
 	  */
 	 private InterstitialAd interstitial;
 	/**
-	 * This method is public, so any caller inherits the same rule: onCreate must have assigned the
-	 * interstitial first.
+	 * This method is public, and it does nothing while onCreate has not assigned the interstitial.
 	 */
 	public void display(){
         // This shows the ad only when a load has completed, and otherwise returns without effect.
-        // The interstitial field must already be set here, which holds only once onCreate has got
-        // past its assignment inside the try block.
-        if(interstitial.isLoaded()) {
+        // The interstitial field stays null when the ad setup in onCreate threw before assigning it.
+        if(interstitial != null && interstitial.isLoaded()) {
            interstitial.show();
         }   
     }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -61,5 +62,21 @@ public class Tab1ActivityTest {
 		lastactivity wish = Robolectric.buildActivity(lastactivity.class, started).setup().get();
 		assertEquals(Tab1Activity.ronniewishyouhbd[last],
 				((TextView) wish.findViewById(R.id.wish)).getText().toString());
+	}
+
+	/** Tab1Activity whose layout lacks the banner container, so the ad setup throws early. */
+	public static class WithoutBannerContainer extends Tab1Activity {
+		@Override
+		public <T extends View> T findViewById(int id) {
+			return id == R.id.adView ? null : super.findViewById(id);
+		}
+	}
+
+	@Test
+	public void tapStillOpensWishWhenAdSetupFailed() {
+		Tab1Activity activity = Robolectric.buildActivity(WithoutBannerContainer.class).setup().get();
+		((ListView) activity.findViewById(R.id.listView1)).performItemClick(null, 0, 0);
+		assertEquals(lastactivity.class.getName(),
+				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
 }
