@@ -483,9 +483,9 @@ public class Tab1Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before any findViewById call, or those lookups return null.
 		setContentView(R.layout.tab1activity);
-		// The tab1activity layout must hold a ListView with the id listView1, or the cast or the
-		// setAdapter call below fails.
-		listView = (ListView) findViewById(R.id.listView1);
+		// The tab1activity layout must hold a ListView with the id listView1, or this assignment or
+		// the setAdapter call below fails.
+		listView = findViewById(R.id.listView1);
 
 		final ArrayList<String> listview = new ArrayList<String>();
 		listview.addAll(Arrays.asList(ronniewishyouhbd));
@@ -511,7 +511,7 @@ public class Tab1Activity extends Activity {
 	            adView.setAdUnitId(ronnie.BANNER_AD_PUB_ID);
 	            
 	            // Add the AdView to the view hierarchy.
-	            RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
+	            RelativeLayout layout = findViewById(R.id.adView);
 	            // The R.id.adView view in the tab1activity layout must be a RelativeLayout. A
 	            // missing view or a different type throws here, and the catch below absorbs it,
 	            // which also skips the interstitial setup further down.

@@ -14,7 +14,7 @@ public class lastactivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.lastactivity);
 		int pos = getIntent().getIntExtra("pos", 0);
-		TextView wish = (TextView) findViewById(R.id.wish);
+		TextView wish = findViewById(R.id.wish);
 		wish.setText(Tab1Activity.ronniewishyouhbd[pos]);
 	}
 }
