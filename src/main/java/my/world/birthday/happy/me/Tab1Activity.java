@@ -16,9 +16,6 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-
 /**
  * This screen lists the texts from ronniewishyouhbd, loads a banner and an interstitial ad, and
  * opens lastactivity with the position of the tapped row.
@@ -487,10 +484,6 @@ public class Tab1Activity extends Activity {
 		// the setAdapter call below fails.
 		listView = findViewById(R.id.listView1);
 
-		final ArrayList<String> listview = new ArrayList<String>();
-		listview.addAll(Arrays.asList(ronniewishyouhbd));
-
-		// The adapter gets ronniewishyouhbd itself, not the ArrayList built just above.
 		adp = new ListAdapter(Tab1Activity.this,ronniewishyouhbd);
 
 		listView.setAdapter(adp); 
